@@ -35,7 +35,7 @@ public class DbHelper extends SQLiteOpenHelper {
 	 * Raising this number makes SQLiteOpenHelper call onUpgrade on devices that hold the older
 	 * file. That drops the table and seeds it again, so every stored row is replaced.
 	 */
-	private static final int DATABASE_VERSION = 1;
+	private static final int DATABASE_VERSION = 2;
 
 	public DbHelper(Context context) {
 		super(context, DATABASE_NAME, null, DATABASE_VERSION);
@@ -89,7 +89,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 				Question q2 = new Question(
 						" User-friendly system are",
-						"", "Common among traditional mainframe operating system","Easy to develop",
+						"d", "Common among traditional mainframe operating system","Easy to develop",
 						"Required for batch-oriented processing",
 						"Becoming more common");
 				
@@ -671,7 +671,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 				Question q64 = new Question(
 						" The memory allocation scheme subject to 'external' fragmentation is",
-						"c", "multiple contiguous fixed partitions", "swapping",
+						"d", "multiple contiguous fixed partitions", "swapping",
 						"pure demand paging",
 						"segmentation");
 				
@@ -1375,7 +1375,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 				Question q138 = new Question(
 						" what problem is solved by Dijkstra's banker's algorithm ?",
-						"b", "mutual exclusion",
+						"c", "mutual exclusion",
 						"deadlock recovery",
 						"deadlock avoidance",
 						"cache coherence");
@@ -1444,7 +1444,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 				Question q145= new Question(
 						" In which of the strategies a program is placed in the smallest available hole in the main memory ?",
-						"d", "best fit", "first fit",
+						"a", "best fit", "first fit",
 						"worst fit",
 						"buddy");
 				
@@ -1943,7 +1943,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
 				Question q197= new Question(
 						" What is the name of the technique in which the operating system of a computer executes several programs concurrently by switching back and forth between them ?",
-						"c", "Partitioning",
+						"b", "Partitioning",
 						"Multitasking", "Windowing",
 						"Paging");
 				
@@ -2093,7 +2093,7 @@ this.addQuestion(q210);
 				
 		Question q214= new Question(
 				" if a virtual memory system has 4 pages in real memory and the rest must be swapped to disk, determine the hit ratio ratio for the following page address stream. assume that memory starts empty. use the first out (fifo) algorithm. choose the closest answer. PAGE REQUESTS : 2 5 3 4 1 4 7 2 1 3 1 7 4 5 4 6",
-				"b", "10%", "15%", "31%", "50%");
+				"c", "10%", "15%", "31%", "50%");
 
 this.addQuestion(q214);
 
@@ -2107,7 +2107,7 @@ this.addQuestion(q214);
 
 				Question q216= new Question(
 						" in a multiprogramming system a set of processes is deadlocked if each process in the set is waiting for an event to occur that can be initiated only another process in the set. Which of the following is NOT one of the four conditions that are necessary for deadlock to occur ?",
-						"c", "mutual exclusion", "partial assignment of resources",
+						"d", "mutual exclusion", "partial assignment of resources",
 						"nonpreemption", "process suspension");
 				
 				this.addQuestion(q216);

@@ -3,6 +3,9 @@ package com.calrovik.operatingsystems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +42,23 @@ public class DbHelperTest {
 		assertEquals("2", all.get(230).getOPTD());
 	}
 
+	private static String keyedOption(Question q) {
+		String[] options = {q.getOPTA(), q.getOPTB(), q.getOPTC(), q.getOPTD()};
+		return options["abcd".indexOf(q.getANSWER())];
+	}
+
+	@Test
+	public void answerKeysPointAtTheRightOptions() {
+		List<Question> all = helper.getAllQuestions();
+		assertEquals("Becoming more common", keyedOption(all.get(1)));
+		assertEquals("segmentation", keyedOption(all.get(63)));
+		assertEquals("deadlock avoidance", keyedOption(all.get(137)));
+		assertEquals("best fit", keyedOption(all.get(144)));
+		assertEquals("Multitasking", keyedOption(all.get(196)));
+		assertEquals("31%", keyedOption(all.get(213)));
+		assertEquals("process suspension", keyedOption(all.get(215)));
+	}
+
 	@Test
 	public void rowcountOfNewDatabaseIs231() {
 		assertEquals(231, helper.rowcount());
@@ -67,13 +87,21 @@ public class DbHelperTest {
 	}
 
 	@Test
-	public void upgradeDropsAddedRowsAndSeedsAgain() {
+	public void openingAVersion1DatabaseDropsAddedRowsAndSeedsAgain() {
 		helper.getAllQuestions();
 		helper.addQuestion(new Question("Q", "a", "1", "2", "3", "4"));
+		SQLiteDatabase db = helper.getWritableDatabase();
+		ContentValues oldKey = new ContentValues();
+		oldKey.put("answer", "b");
+		db.update("quest", oldKey, "id = ?", new String[] {"138"});
+		db.setVersion(1);
+		helper.close();
 
-		helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
-		assertEquals(231, helper.rowcount());
-		assertEquals(" The practice of 'budling' refers to :", helper.getAllQuestions().get(0).getQUESTION());
+		DbHelper reopened = new DbHelper(RuntimeEnvironment.getApplication());
+		assertEquals(231, reopened.rowcount());
+		List<Question> all = reopened.getAllQuestions();
+		assertEquals(" The practice of 'budling' refers to :", all.get(0).getQUESTION());
+		assertEquals("c", all.get(137).getANSWER());
 	}
 
 	@Test
