@@ -2303,6 +2303,7 @@ this.addQuestion(q231);
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return quest list
 		return quesList;
@@ -2318,6 +2319,7 @@ this.addQuestion(q231);
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		row = cursor.getCount();
+		cursor.close();
 		return row;
 	}
 }
