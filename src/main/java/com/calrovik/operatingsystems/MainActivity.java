@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
 					+ "\nc) " + q.getOPTC() + "\nd) " + q.getOPTD());
 		}
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items));
 	}
 }

@@ -18,7 +18,7 @@ public class MainActivityTest {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals("Operating Systems", activity.getActionBar().getTitle());
 
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		assertEquals(231, list.getAdapter().getCount());
 		assertEquals(" The practice of 'budling' refers to :\n"
 				+ "a) Selling computer alone\n"
